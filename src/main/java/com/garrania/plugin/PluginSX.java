@@ -153,7 +153,7 @@ public class PluginSX extends PluginCocosAware {
 					AsyncHttpClient client = new AsyncHttpClient();
 			        RequestParams params = new RequestParams();  
 			        params.put("token", token);
-			        client.post("https://api.gdk.witgame.com/user/loginByToken", params,
+			        client.post(App.getMetaStr("GDK_SERVICE") + "/user/loginByToken", params,
 			                new JsonHttpResponseHandler() {
 			                    @Override
 			                    public void onSuccess(int statusCode, Header[] headers,
@@ -411,7 +411,7 @@ public class PluginSX extends PluginCocosAware {
 				new Handler(mainActivity.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						tmp_client.post("https://api.gdk.witgame.com/role/loginRole",
+						tmp_client.post(App.getMetaStr("GDK_SERVICE") + "/role/loginRole",
 								tmp_params,
 								new JsonHttpResponseHandler() {
 									@Override
