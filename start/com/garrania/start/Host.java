@@ -53,12 +53,12 @@ public class Host {
 
 	/**
 	 * Runs the main looper, its clock included, until nothing is left to run, no httpSyncGet is
-	 * under way and the servers have had no request for 300 ms. Prints each new toast.
+	 * under way and the servers have had no request for 500 ms. Prints each new toast.
 	 */
 	public void settle() throws InterruptedException {
 		ShadowLooper main = shadowOf(controller.get().getMainLooper());
 		int requests = -1;
-		for (int quiet = 0; quiet < 6;) {
+		for (int quiet = 0; quiet < 10;) {
 			showToast();
 			if (!main.getNextScheduledTaskTime().isZero()) {
 				main.runOneTask();

@@ -60,10 +60,10 @@ public class Start {
 						System.out.println("unknown call: " + call[0]);
 						continue;
 					}
+					host.settle();
 				} catch (RuntimeException e) {
 					System.out.println("failed: " + e);
 				}
-				host.settle();
 				host.showState();
 			}
 		} finally {
