@@ -40,6 +40,7 @@ public class PluginSX extends PluginCocosAware {
 	private LoginResult mLoginResult;
 
 	private LoginListener preloginListener;
+	private Plugin.PluginInitComplete sdkLoginComplete;
 	private View floatView;
 
 	private String qiqi_cpid = "100";// 渠道号
@@ -149,6 +150,9 @@ public class PluginSX extends PluginCocosAware {
 					mLoginResult = loginResult;
 					String token = loginResult.getToken();
 					final String qiqi_Uid = loginResult.getUid();
+					// 本次登录交给最近一次 initOpenSDKLogin 的回调，之后的登录回到 init 的回调
+					final Plugin.PluginInitComplete complete = sdkLoginComplete;
+					sdkLoginComplete = listener;
 
 					AsyncHttpClient client = new AsyncHttpClient();
 			        RequestParams params = new RequestParams();  
@@ -158,20 +162,32 @@ public class PluginSX extends PluginCocosAware {
 			                    @Override
 			                    public void onSuccess(int statusCode, Header[] headers,
 			                            JSONObject result) {
-			                    	Log.d("qiqi====", result.toString());
+			                    	Log.d("qiqi====", String.valueOf(result));
 
 			                    	try {
-										int result_code = result.getInt("code");
+										int result_code = result == null ? 0 : result.optInt("code");
 
 										if (result != null && result_code == 1) {
 											Bridge.setOpenId(qiqi_Uid);
 										}
 
 										Bridge.setSdkInit(true);
-										listener.initComplete(true);
+										complete.initComplete(true);
 									} catch (Exception e) {
 										e.printStackTrace();
 									}
+			                    }
+
+			                    @Override
+			                    public void onFailure(int statusCode, Header[] headers, Throwable throwable,
+			                            JSONObject errorResponse) {
+			                    	complete.initComplete(false);
+			                    }
+
+			                    @Override
+			                    public void onFailure(int statusCode, Header[] headers, String responseString,
+			                            Throwable throwable) {
+			                    	complete.initComplete(false);
 			                    }
 			        });
 					floatView.setVisibility(View.VISIBLE);
@@ -209,6 +225,7 @@ public class PluginSX extends PluginCocosAware {
 
 	// 初始化SDK，成功后弹出登录框
 	private void initOpenSDKLogin(final Plugin.PluginInitComplete compalte) {
+		sdkLoginComplete = compalte;
 		ShunbDySdk.getInstance().initSdk(mainActivity, new ShunbDySdkListener.InitListener() {
 			@Override
 			public void onInitCallBack(InitResult initResult) {
@@ -324,11 +341,9 @@ public class PluginSX extends PluginCocosAware {
 								public void onPayCallBack(PayResult payResult) {
 
 									try {
-										if (payResult.isSeccuss()) {
-											purchaseInfo.put("errorno", 0);
-											luaCallback(purchasecallback,
-													purchaseInfo.toString());
-										}
+										purchaseInfo.put("errorno", payResult.isSeccuss() ? 0 : -2);
+										luaCallback(purchasecallback,
+												purchaseInfo.toString());
 
 									} catch (Exception e) {
 										e.printStackTrace();
@@ -356,7 +371,7 @@ public class PluginSX extends PluginCocosAware {
 			int reportType = Integer.valueOf(roledata.getString("reportType"));
 			System.out.println("上报数据=========================" + reportType);
 
-			if (reportType == 1) {
+			if (reportType == 1 && mLoginResult != null) {
 				String cpid = qiqi_cpid;// 渠道号
 				String gameid = qiqi_gameid;// 游戏号
 				int level = roledata.getInt("roleLevel");

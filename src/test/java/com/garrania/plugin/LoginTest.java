@@ -48,6 +48,7 @@ public class LoginTest extends HostedTest {
 		assertNotEquals(firstUid, uid);
 		assertEquals(uid, Bridge.getOpenId());
 		assertEquals(uid, luaJson("_G_LOGIN_SET_RESULT").getString("openId"));
+		assertEquals(uid, luaJson("callback 8").getString("openId"));
 	}
 
 	@Test

@@ -32,18 +32,18 @@ public class PurchaseTest extends HostedTest {
 	}
 
 	@Test
-	public void payCallbackHandsTheLastPurchaseToItsCallback() throws Exception {
+	public void unpaidPurchaseAndPayCallbackHandTheLastPurchaseToItsCallback() throws Exception {
 		Host host = Host.launch();
 
 		host.controller.get().plugin.purchase(INFO, 6);
-		host.settle();
-		assertNull(lua("callback 6"));
-		host.controller.get().plugin.payCallback(-2);
 		host.settle();
 		assertEquals(-2, luaJson("callback 6").getInt("errorno"));
 		host.controller.get().plugin.payCallback(1);
 		host.settle();
 		assertEquals(0, luaJson("callback 6").getInt("errorno"));
+		host.controller.get().plugin.payCallback(-2);
+		host.settle();
+		assertEquals(-2, luaJson("callback 6").getInt("errorno"));
 	}
 
 	@Test

@@ -21,7 +21,7 @@ public class RoleAndLifecycleTest extends HostedTest {
 	}
 
 	@Test
-	public void onlyReportType1ReachesTheSdkAndTheServer() throws Exception {
+	public void onlyReportType1WhileSignedInReachesTheSdkAndTheServer() throws Exception {
 		Host host = Host.launch();
 		int exchanges = Host.servers.exchanges.size();
 
@@ -35,6 +35,11 @@ public class RoleAndLifecycleTest extends HostedTest {
 		assertNotNull(ShunbDySdk.getInstance().getRoleInfo());
 		String report = Host.servers.exchanges.get(exchanges);
 		assertTrue(report, report.contains("/role/loginRole") && report.endsWith("-> {\"code\":1}"));
+
+		ShunbDySdk.getInstance().pressLogout();
+		host.controller.get().plugin.reportloginGameRole(role(1));
+		host.settle();
+		assertEquals(exchanges + 1, Host.servers.exchanges.size());
 	}
 
 	@Test

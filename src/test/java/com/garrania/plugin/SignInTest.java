@@ -21,5 +21,14 @@ public class SignInTest extends HostedTest {
 		JSONObject login = luaJson("_G_LOGIN_SET_RESULT");
 		assertEquals(1000, login.getInt("feedback"));
 		assertEquals(uid, login.getString("openId"));
+
+		// the SDK's server down: the start still completes, and pre-login hands on no login
+		Host.servers.stop();
+		host = Host.launch();
+		for (int wait = 0; lua("_G_LOGIN_SET_RESULT") == null && wait < 40; wait++) {
+			host.settle();
+		}
+		Host.stopServers();
+		assertEquals("", lua("_G_LOGIN_SET_RESULT"));
 	}
 }
