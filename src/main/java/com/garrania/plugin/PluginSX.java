@@ -224,8 +224,8 @@ public class PluginSX extends PluginCocosAware {
 	}
 
 	// 初始化SDK，成功后弹出登录框
-	private void initOpenSDKLogin(final Plugin.PluginInitComplete compalte) {
-		sdkLoginComplete = compalte;
+	private void initOpenSDKLogin(final Plugin.PluginInitComplete complete) {
+		sdkLoginComplete = complete;
 		ShunbDySdk.getInstance().initSdk(mainActivity, new ShunbDySdkListener.InitListener() {
 			@Override
 			public void onInitCallBack(InitResult initResult) {
@@ -309,33 +309,33 @@ public class PluginSX extends PluginCocosAware {
 			String gameid = qiqi_gameid; // 游戏号
 
 			String goodsname = info.getString("product_name"); // 订单中的product_name
-			String goodsname2 = URLDecoder.decode(goodsname); // 商品名称
+			String decodedGoodsname = URLDecoder.decode(goodsname); // 商品名称
 			String timestamp = System.currentTimeMillis() / 1000 + ""; // 获取秒
 			String token = mLoginResult.getToken();
 
 			String sign = com.adjust.sdk.Util.md5("cpid=" + cpid + "&cporder=" + cporder + "&currency=" + currency
-					+ "&fee=" + fee + "&gameid=" + gameid + "&goodsname=" + goodsname2
+					+ "&fee=" + fee + "&gameid=" + gameid + "&goodsname=" + decodedGoodsname
 					+ "&model=1" + "&timestamp=" + timestamp + "&token=" + token + "&"
 					+ qiqi_signKey);
-			final PayParams paramsTmp = new PayParams();
-			paramsTmp.setToken(token);
-			paramsTmp.setModel("1");
-			paramsTmp.setCpId(cpid);
-			paramsTmp.setGameId(gameid);
-			paramsTmp.setCpOrder(cporder);
-			paramsTmp.setGoodsName(goodsname);
-			paramsTmp.setFee(fee);
-			paramsTmp.setTimestamp(timestamp);
-			paramsTmp.setCurrency(currency);
-			paramsTmp.setSign(sign);
+			final PayParams payParams = new PayParams();
+			payParams.setToken(token);
+			payParams.setModel("1");
+			payParams.setCpId(cpid);
+			payParams.setGameId(gameid);
+			payParams.setCpOrder(cporder);
+			payParams.setGoodsName(goodsname);
+			payParams.setFee(fee);
+			payParams.setTimestamp(timestamp);
+			payParams.setCurrency(currency);
+			payParams.setSign(sign);
 			JSONObject roleInfo = new JSONObject();
 			roleInfo.put("name1", "name1");
-			paramsTmp.setExt(roleInfo.toString());
+			payParams.setExt(roleInfo.toString());
 
 			cocosCtx.runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
-					ShunbDySdk.getInstance().pay(GameActivity.instance, paramsTmp,
+					ShunbDySdk.getInstance().pay(GameActivity.instance, payParams,
 							new ShunbDySdkListener.PayListener() {
 								@Override
 								public void onPayCallBack(PayResult payResult) {
@@ -407,27 +407,27 @@ public class PluginSX extends PluginCocosAware {
 
 				ShunbDySdk.getInstance().setRoleInfo(data);
 
-				final AsyncHttpClient tmp_client = new AsyncHttpClient();
-				final RequestParams tmp_params = new RequestParams();
+				final AsyncHttpClient client = new AsyncHttpClient();
+				final RequestParams params = new RequestParams();
 
-				tmp_params.put("cpid", cpid);
-				tmp_params.put("gameid", gameid);
-				tmp_params.put("level", level);
-				tmp_params.put("role_id", role_id);
-				tmp_params.put("role_name", role_name);
-				tmp_params.put("server_id", server_id);
-				tmp_params.put("server_name", server_name);
-				tmp_params.put("timestamp", timestamp);
-				tmp_params.put("uid", uid);
-				tmp_params.put("vip", vip);
-				tmp_params.put("ext", "1");
-				tmp_params.put("sign", sign);
+				params.put("cpid", cpid);
+				params.put("gameid", gameid);
+				params.put("level", level);
+				params.put("role_id", role_id);
+				params.put("role_name", role_name);
+				params.put("server_id", server_id);
+				params.put("server_name", server_name);
+				params.put("timestamp", timestamp);
+				params.put("uid", uid);
+				params.put("vip", vip);
+				params.put("ext", "1");
+				params.put("sign", sign);
 
 				new Handler(mainActivity.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						tmp_client.post(App.getMetaStr("GDK_SERVICE") + "/role/loginRole",
-								tmp_params,
+						client.post(App.getMetaStr("GDK_SERVICE") + "/role/loginRole",
+								params,
 								new JsonHttpResponseHandler() {
 									@Override
 									public void onSuccess(int statusCode, Header[] headers, JSONObject json) {
