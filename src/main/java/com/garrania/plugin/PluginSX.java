@@ -102,8 +102,7 @@ public class PluginSX extends PluginCocosAware {
 							loginResult = result;
 
 							try {
-								Thread t = new Thread();
-								t.sleep(1000);
+								Thread.sleep(1000);
 							} catch (Exception e) {
 								e.printStackTrace();
 							}
